@@ -1,6 +1,7 @@
 package com.main.databinding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -54,7 +55,14 @@ public class BindingsTest {
 
   @Test
   public void floatLogoBindsItsLayout() throws Exception {
-    assertBound(FloatLogoBinding.inflate(inflater), FrameLayout.class);
+    FloatLogoBinding binding = FloatLogoBinding.inflate(inflater);
+    assertBound(binding, FrameLayout.class);
+    binding.isBox.performClick();
+    binding.boxOFF.performClick();
+    assertFalse(binding.isBox.isChecked());
+    binding.isLineTop.performClick();
+    binding.lineOFF.performClick();
+    assertFalse(binding.isLineTop.isChecked());
   }
 
   @Test
